@@ -1,0 +1,31 @@
+package net.mcreator.multiprogressoins.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.multiprogressoins.MultiProgressoinsElements;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.item.ItemStack;
+
+@MultiProgressoinsElements.ModElement.Tag
+public class UltimateAxeItemIsCraftedsmeltedProcedure extends MultiProgressoinsElements.ModElement {
+	public UltimateAxeItemIsCraftedsmeltedProcedure(MultiProgressoinsElements instance) {
+		super(instance, 208);
+	}
+
+	/**
+	 * Adds four enchantments at level 10 to the "itemstack" dependency. A missing or null entry
+	 * logs an error and leaves the stack untouched.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure UltimateAxeItemIsCraftedsmelted!");
+			return;
+		}
+		// Any other non-null type throws ClassCastException.
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		itemstack.func_77966_a(Enchantments.field_185302_k, (int) (10));
+		itemstack.func_77966_a(Enchantments.field_185305_q, (int) (10));
+		itemstack.func_77966_a(Enchantments.field_180313_o, (int) (10));
+		itemstack.func_77966_a(Enchantments.field_185307_s, (int) (10));
+	}
+}
