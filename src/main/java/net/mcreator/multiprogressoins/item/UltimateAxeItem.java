@@ -1,7 +1,6 @@
 package net.mcreator.multiprogressoins.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.multiprogressoins.MultiProgressoinsElements;
 import net.mcreator.multiprogressoins.itemgroup.MultiProgressionsItemGroup;
@@ -62,7 +61,7 @@ public class UltimateAxeItem extends MultiProgressoinsElements.ModElement {
 				{
 					// The procedure reads its inputs from this map by key. Only itemstack is put,
 					// so any other key it looks up will be absent.
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);
 					UltimateAxeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
 				}
