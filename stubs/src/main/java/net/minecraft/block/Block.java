@@ -57,10 +57,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.getItemOf(this);
 	}
 
-	public Material getMaterial(BlockState state) {
-		return properties.material;
-	}
-
 	public float getHardness() {
 		return properties.hardness;
 	}

@@ -2,14 +2,8 @@
 package net.minecraft.block;
 
 public class StairsBlock extends Block {
-	private final BlockState modelState;
-
+	/** The stand-in renders nothing, so the model state is not kept. */
 	public StairsBlock(BlockState modelState, Block.Properties properties) {
 		super(properties);
-		this.modelState = modelState;
-	}
-
-	public BlockState getModelState() {
-		return modelState;
 	}
 }

@@ -36,10 +36,6 @@ public class DimensionType {
 		return factory.apply(world, this);
 	}
 
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name.toString();
