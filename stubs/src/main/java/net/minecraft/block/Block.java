@@ -74,21 +74,16 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private Material material;
-		private SoundType soundType;
 		private float hardness, resistance;
-		private int lightValue;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
 
+		/** The material and sound, like the light value, change nothing in the stand-in. */
 		public static Properties func_200945_a(Material material) {
-			Properties properties = new Properties();
-			properties.material = material;
-			return properties;
+			return new Properties();
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -99,7 +94,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
