@@ -66,7 +66,7 @@ public class EndstoniaOreBlock extends MultiProgressoinsElements.ModElement {
 			// loot result is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		
 	}@Override

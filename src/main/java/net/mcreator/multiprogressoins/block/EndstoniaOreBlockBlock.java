@@ -50,7 +50,7 @@ public class EndstoniaOreBlockBlock extends MultiProgressoinsElements.ModElement
 			// empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		
 	}

@@ -50,7 +50,7 @@ public class EntherPortalFrameBlock extends MultiProgressoinsElements.ModElement
 			// A non-empty loot result wins. Otherwise a single frame block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		
 	}

@@ -67,7 +67,7 @@ public class Enther_GemOreBlock extends MultiProgressoinsElements.ModElement {
 			// one Enther_GemGemItem, not the ore block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Enther_GemGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Enther_GemGemItem.block, 1));
 		}
 		
 	}@Override

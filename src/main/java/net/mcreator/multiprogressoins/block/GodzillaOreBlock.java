@@ -67,7 +67,7 @@ public class GodzillaOreBlock extends MultiProgressoinsElements.ModElement {
 			// block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GodzillaScaleItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(GodzillaScaleItem.block, 2));
 		}
 		
 	}@Override

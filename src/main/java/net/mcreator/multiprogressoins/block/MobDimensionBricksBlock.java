@@ -49,7 +49,7 @@ public class MobDimensionBricksBlock extends MultiProgressoinsElements.ModElemen
 			// A non-empty loot result is kept. Otherwise a single brick block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		
 	}

@@ -56,7 +56,7 @@ public class NetheriteOreBlock extends MultiProgressoinsElements.ModElement {
 
 		// Reads block when the supplier runs, so this must run after the block is registered, or
 		// getRegistryName throws on null. The item takes the block's registry name.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(MultiProgressionsItemGroup.tab))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MultiProgressionsItemGroup.tab))
 
 				.setRegistryName(block.getRegistryName()));
 
@@ -86,7 +86,7 @@ public class NetheriteOreBlock extends MultiProgressoinsElements.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

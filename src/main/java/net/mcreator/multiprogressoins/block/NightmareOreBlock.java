@@ -55,7 +55,7 @@ public class NightmareOreBlock extends MultiProgressoinsElements.ModElement {
 
 		// This must run after the block is registered, since it reads block and copies its
 		// registry name.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(MultiProgressionsItemGroup.tab))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MultiProgressionsItemGroup.tab))
 
 				.setRegistryName(block.getRegistryName()));
 
@@ -85,7 +85,7 @@ public class NightmareOreBlock extends MultiProgressoinsElements.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(NightmareScaleItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(NightmareScaleItem.block, 3));
 
 		}
 

@@ -52,7 +52,7 @@ public class ResoniteOreBlock extends MultiProgressoinsElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 
 		// The supplier dereferences block, so it is only valid once the block has been registered.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(MultiProgressionsItemGroup.tab))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MultiProgressionsItemGroup.tab))
 
 				.setRegistryName(block.getRegistryName()));
 
@@ -82,7 +82,7 @@ public class ResoniteOreBlock extends MultiProgressoinsElements.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(ResoniteItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(ResoniteItem.block, 3));
 
 		}
 

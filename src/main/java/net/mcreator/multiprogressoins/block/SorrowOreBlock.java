@@ -52,7 +52,7 @@ public class SorrowOreBlock extends MultiProgressoinsElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 
 		// Reads block, so this must run after block registration.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(MultiProgressionsItemGroup.tab))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MultiProgressionsItemGroup.tab))
 
 				.setRegistryName(block.getRegistryName()));
 
@@ -81,7 +81,7 @@ public class SorrowOreBlock extends MultiProgressoinsElements.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

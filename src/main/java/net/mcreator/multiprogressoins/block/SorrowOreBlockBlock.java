@@ -39,7 +39,7 @@ public class SorrowOreBlockBlock extends MultiProgressoinsElements.ModElement {
 
 		// The item copies the block's registry name, so it can only be built after the block is
 		// registered.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(MultiProgressionsItemGroup.tab))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MultiProgressionsItemGroup.tab))
 
 				.setRegistryName(block.getRegistryName()));
 
@@ -72,7 +72,7 @@ public class SorrowOreBlockBlock extends MultiProgressoinsElements.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -57,13 +57,13 @@ public class CursedLeathersItem extends MultiProgressoinsElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// CursedLeatherItem.block is read on each call, not when the material is built. It
 				// must already be filled by Forge when this runs.
-				return Ingredient.func_193369_a(new ItemStack(CursedLeatherItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CursedLeatherItem.block, 1));
 			}
 
 			// Client-only. This method is stripped on a dedicated server.

@@ -1,7 +1,5 @@
 package net.mcreator.multiprogressoins.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.multiprogressoins.MultiProgressoinsElements;
 import net.mcreator.multiprogressoins.itemgroup.MultiProgressionsItemGroup;
 import net.minecraft.item.HoeItem;
@@ -27,7 +25,7 @@ public class Diaminite_PackHoeItem extends MultiProgressoinsElements.ModElement 
 	public void initElements() {
 		// The hoe constructor takes a single float after the tier, not the two numbers the
 		// pickaxe, shovel and sword pass.
-		elements.items.add((Supplier<Item>) () -> new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2053;
 			}

@@ -1,7 +1,5 @@
 package net.mcreator.multiprogressoins.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.multiprogressoins.MultiProgressoinsElements;
 import net.mcreator.multiprogressoins.itemgroup.MultiProgressionsItemGroup;
 import net.minecraft.item.IItemTier;
@@ -25,7 +23,7 @@ public class Diaminite_PackPickaxeItem extends MultiProgressoinsElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2053;
 			}
@@ -51,7 +49,7 @@ public class Diaminite_PackPickaxeItem extends MultiProgressoinsElements.ModElem
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, (float) -3, new Item.Properties().func_200916_a(MultiProgressionsItemGroup.tab)) {
+		}, 1, -3F, new Item.Properties().func_200916_a(MultiProgressionsItemGroup.tab)) {
 		}.setRegistryName("diaminite_packpickaxe"));
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.multiprogressoins.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.multiprogressoins.MultiProgressoinsElements;
 import net.mcreator.multiprogressoins.itemgroup.MultiProgressionsItemGroup;
 import net.minecraft.item.IItemTier;
@@ -27,7 +25,7 @@ public class Diaminite_PackShovelItem extends MultiProgressoinsElements.ModEleme
 	public void initElements() {
 		// The lambda runs only when the Supplier is called, and each call builds a new ShovelItem
 		// with a new tier.
-		elements.items.add((Supplier<Item>) () -> new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2053;
 			}
@@ -51,7 +49,7 @@ public class Diaminite_PackShovelItem extends MultiProgressoinsElements.ModEleme
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1F, (float) -3, new Item.Properties().func_200916_a(MultiProgressionsItemGroup.tab)) {
+		}, 1F, -3F, new Item.Properties().func_200916_a(MultiProgressionsItemGroup.tab)) {
 		}.setRegistryName("diaminite_packshovel"));
 	}
 }

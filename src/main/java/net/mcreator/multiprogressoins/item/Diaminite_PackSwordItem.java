@@ -1,7 +1,5 @@
 package net.mcreator.multiprogressoins.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.multiprogressoins.MultiProgressoinsElements;
 import net.mcreator.multiprogressoins.itemgroup.MultiProgressionsItemGroup;
 import net.minecraft.item.IItemTier;
@@ -25,9 +23,9 @@ public class Diaminite_PackSwordItem extends MultiProgressoinsElements.ModElemen
 
 	@Override
 	public void initElements() {
-		// The 3 after the tier is an int, where the shovel passes 1F. The trailing -3 is cast to
-		// float for every tool.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		// The 3 after the tier is an int, where the shovel passes 1F. The trailing -3F is a float for
+		// every tool.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2053;
 			}
@@ -51,7 +49,7 @@ public class Diaminite_PackSwordItem extends MultiProgressoinsElements.ModElemen
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -3, new Item.Properties().func_200916_a(MultiProgressionsItemGroup.tab)) {
+		}, 3, -3F, new Item.Properties().func_200916_a(MultiProgressionsItemGroup.tab)) {
 		}.setRegistryName("diaminite_packsword"));
 	}
 }

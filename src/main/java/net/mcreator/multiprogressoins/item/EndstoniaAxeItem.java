@@ -1,7 +1,5 @@
 package net.mcreator.multiprogressoins.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.multiprogressoins.MultiProgressoinsElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -27,7 +25,7 @@ public class EndstoniaAxeItem extends MultiProgressoinsElements.ModElement {
 	public void initElements() {
 		// This tier matches the hoe, shovel and sword tiers exactly. Only the pickaxe differs, in
 		// one value (18 instead of 14).
-		elements.items.add((Supplier<Item>) () -> new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3811;
 			}
@@ -51,7 +49,7 @@ public class EndstoniaAxeItem extends MultiProgressoinsElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1F, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1F, -3F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("endstoniaaxe"));
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.multiprogressoins.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.multiprogressoins.MultiProgressoinsElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -27,7 +25,7 @@ public class EndstoniaHoeItem extends MultiProgressoinsElements.ModElement {
 	public void initElements() {
 		// Like the Diaminite hoe, this passes only one float after the tier, whereas the other
 		// tools pass two numbers.
-		elements.items.add((Supplier<Item>) () -> new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3811;
 			}

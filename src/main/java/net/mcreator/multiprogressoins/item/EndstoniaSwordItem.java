@@ -1,7 +1,5 @@
 package net.mcreator.multiprogressoins.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.multiprogressoins.MultiProgressoinsElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -27,7 +25,7 @@ public class EndstoniaSwordItem extends MultiProgressoinsElements.ModElement {
 	public void initElements() {
 		// The sword goes in the same vanilla group as the Endstonia armor, not the group the other
 		// Endstonia tools use.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3811;
 			}
@@ -51,7 +49,7 @@ public class EndstoniaSwordItem extends MultiProgressoinsElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("endstoniasword"));
 	}
 }

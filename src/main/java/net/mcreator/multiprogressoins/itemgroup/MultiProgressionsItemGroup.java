@@ -24,7 +24,7 @@ public class MultiProgressionsItemGroup extends MultiProgressoinsElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ResoniteItem.block, (int) (1));
+				return new ItemStack(ResoniteItem.block, 1);
 			}
 		};
 	}

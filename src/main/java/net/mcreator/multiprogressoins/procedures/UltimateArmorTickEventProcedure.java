@@ -24,14 +24,14 @@ public class UltimateArmorTickEventProcedure extends MultiProgressoinsElements.M
 		}
 		// A non-null value that is not an ItemStack throws ClassCastException here.
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_180310_c, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_77329_d, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_180309_e, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_185297_d, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_180308_g, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_185299_g, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_92091_k, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_185300_i, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_185296_A, (int) (10));
+		itemstack.func_77966_a(Enchantments.field_180310_c, 10);
+		itemstack.func_77966_a(Enchantments.field_77329_d, 10);
+		itemstack.func_77966_a(Enchantments.field_180309_e, 10);
+		itemstack.func_77966_a(Enchantments.field_185297_d, 10);
+		itemstack.func_77966_a(Enchantments.field_180308_g, 10);
+		itemstack.func_77966_a(Enchantments.field_185299_g, 10);
+		itemstack.func_77966_a(Enchantments.field_92091_k, 10);
+		itemstack.func_77966_a(Enchantments.field_185300_i, 10);
+		itemstack.func_77966_a(Enchantments.field_185296_A, 10);
 	}
 }

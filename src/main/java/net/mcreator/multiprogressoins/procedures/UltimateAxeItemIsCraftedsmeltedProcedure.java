@@ -23,9 +23,9 @@ public class UltimateAxeItemIsCraftedsmeltedProcedure extends MultiProgressoinsE
 		}
 		// Any other non-null type throws ClassCastException.
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_185305_q, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) (10));
+		itemstack.func_77966_a(Enchantments.field_185302_k, 10);
+		itemstack.func_77966_a(Enchantments.field_185305_q, 10);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 10);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 10);
 	}
 }

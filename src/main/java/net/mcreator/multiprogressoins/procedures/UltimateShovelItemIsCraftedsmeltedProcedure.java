@@ -22,7 +22,7 @@ public class UltimateShovelItemIsCraftedsmeltedProcedure extends MultiProgressoi
 		}
 		// A missing entry returns early above; a wrong type throws ClassCastException here.
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185305_q, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_185308_t, (int) (20));
+		itemstack.func_77966_a(Enchantments.field_185305_q, 10);
+		itemstack.func_77966_a(Enchantments.field_185308_t, 20);
 	}
 }

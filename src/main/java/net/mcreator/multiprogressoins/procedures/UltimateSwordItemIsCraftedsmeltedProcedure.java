@@ -23,9 +23,9 @@ public class UltimateSwordItemIsCraftedsmeltedProcedure extends MultiProgressoin
 		}
 		// Any other non-null type throws ClassCastException.
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) (10));
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) (10));
+		itemstack.func_77966_a(Enchantments.field_185302_k, 10);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 10);
+		itemstack.func_77966_a(Enchantments.field_180313_o, 10);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 10);
 	}
 }
