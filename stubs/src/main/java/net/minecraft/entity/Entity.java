@@ -1,8 +1,5 @@
-// Stand-in for Minecraft Forge 1.14.4: an entity's position.
+// Stand-in for Minecraft Forge 1.14.4: the base of every entity.
 package net.minecraft.entity;
 
 public class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 }
