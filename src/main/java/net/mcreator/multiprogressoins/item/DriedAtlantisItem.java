@@ -35,8 +35,8 @@ public class DriedAtlantisItem extends Item {
 			}
 			// One point of damage is taken whenever the check above passes, even if no portal was
 			// spawned.
-			itemstack.func_222118_a(1, entity, (c) -> {
-				c.func_213334_d(context.func_221531_n());
+			itemstack.func_222118_a(1, entity, user -> {
+				user.func_213334_d(context.func_221531_n());
 			});
 			return ActionResultType.SUCCESS;
 		}

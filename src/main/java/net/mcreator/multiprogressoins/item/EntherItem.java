@@ -35,8 +35,8 @@ public class EntherItem extends Item {
 				EntherDimension.portal.portalSpawn(world, pos);
 			}
 			// Damage of 1 applies whenever the check passed, whether or not a portal was spawned.
-			itemstack.func_222118_a(1, entity, (c) -> {
-				c.func_213334_d(context.func_221531_n());
+			itemstack.func_222118_a(1, entity, user -> {
+				user.func_213334_d(context.func_221531_n());
 			});
 			return ActionResultType.SUCCESS;
 		}

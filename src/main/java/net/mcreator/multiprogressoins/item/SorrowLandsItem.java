@@ -35,7 +35,7 @@ public class SorrowLandsItem extends Item {
 		if (world.func_175623_d(pos))
 			SorrowLandsDimension.portal.portalSpawn(world, pos);
 		// The stack is charged 1 even when the check above skipped the portal.
-		itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, user -> user.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

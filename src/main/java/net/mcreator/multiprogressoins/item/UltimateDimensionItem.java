@@ -36,7 +36,7 @@ public class UltimateDimensionItem extends Item {
 			UltimateDimensionDimension.portal.portalSpawn(world, pos);
 		// The charge of 1 happens whether or not a portal was spawned, and the result is SUCCESS
 		// either way.
-		itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, user -> user.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }
