@@ -77,7 +77,7 @@ public class SorrowStairsBlock extends MultiProgressoinsElements.ModElement {
 		/**
 		 * This always returns false, whatever the state, reader or position.
 		 */
-		public boolean func_220081_d(BlockState bs, IBlockReader br, BlockPos bp) {
+		public boolean func_220081_d(BlockState state, IBlockReader reader, BlockPos pos) {
 
 			return false;
 
